@@ -1,0 +1,7 @@
+// Minecraft stand-in: an entity.
+package net.minecraft;
+
+public class class_1297 {
+	public class_1297 vehicle;
+	public boolean method_5765() {return vehicle!=null;}
+}
