@@ -1,4 +1,4 @@
-// Minecraft stand-in: a position change.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_10182 {}

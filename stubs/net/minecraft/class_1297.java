@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_1297 {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: relative flags.
+// Minecraft stand-in.
 package net.minecraft;
 
 public enum class_2709 {}
