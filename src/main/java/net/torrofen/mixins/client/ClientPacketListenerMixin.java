@@ -29,7 +29,7 @@ public abstract class ClientPacketListenerMixin {
 	private static boolean method_64897(class_10182 change, Set<class_2709> relatives, class_1297 entity, boolean ridingVehicle) {return true;}
 
 	// While the player is riding, skip the vanilla handler and only apply the position change to the player.
-	@Inject(method = "method_11157", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_11157", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_2600;method_11074", shift = At.Shift.AFTER), cancellable = true)
 	private void onHandleMovePlayer(class_2708 packet, CallbackInfo ci) {
 		class_1657 player = class_310.method_1551().field_1724;
 		// Without a local player the packet goes on to the vanilla handler unchanged.
